@@ -57,8 +57,7 @@ public class VertexDataForDraw
 					if (absolute == null) System.out.println("absolute == null");
 
 					//bring the vertex into bone space, then apply the bone's current transform
-					Vector3f temp = matrix.transform(absolute.invTransformAndRotate(initVec));
-					vec[j]=new Vector3f(temp.getX(), temp.getY(), temp.getZ());
+					vec[j] = matrix.transform(absolute.invTransformAndRotate(initVec));
 
 				}else {
 					vec[j] = new Vector3f(0, 0, 0);
